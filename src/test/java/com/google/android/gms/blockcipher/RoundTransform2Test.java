@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
  * Checks RoundTransform2 through its BlockProcessor interface. The expected words were worked out
  * apart from this code, by evaluating process's lines on 32-bit words. Each bit position of the
  * input words is its own run of the circuit, and the 32 positions were picked so that together
- * they tell apart every single changed operator that any input can tell apart.
+ * they catch every single changed operator that 65536 random runs of the circuit caught.
  */
 class RoundTransform2Test {
     private static final int[] INPUT = {
