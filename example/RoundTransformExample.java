@@ -13,7 +13,8 @@ final class RoundTransformExample {
         }
         BlockProcessor processor = new RoundTransform2(state);
         processor.process(new byte[0], new byte[0]);
-        for (int i = 0; i < CipherState.class.getDeclaredFields().length; i++) {
+        int wordCount = CipherState.class.getDeclaredFields().length;
+        for (int i = 0; i < wordCount; i++) {
             String name = "slice" + i;
             System.out.println(name + "=" + CipherState.class.getDeclaredField(name).getInt(state));
         }
