@@ -158,7 +158,7 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice20 = this.state.slice22 ^ this.state.slice20;
         this.state.slice38 = this.state.slice20 ^ this.state.slice38;
         this.state.slice25 = this.state.slice38 ^ this.state.slice25;
-        // slice54 is replaced here. Every read of slice54 from 140 on sees the new value.
+        // slice54 is replaced here. Every read of slice54 from 163 on sees the new value.
         this.state.slice54 = this.state.slice25 ^ this.state.slice54;
         this.state.slice15 = this.state.slice54 & this.state.slice15;
         this.state.slice15 = this.state.slice55 ^ this.state.slice15;
@@ -265,7 +265,7 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice73 = this.state.slice14 ^ this.state.slice73;
         this.state.slice73 = this.state.slice83 & (this.state.slice73 ^ -1);
         this.state.slice73 = this.state.slice62 ^ this.state.slice73;
-        // slice84 takes its new value here. Every read of slice84 from 246 on uses it.
+        // slice84 takes its new value here. Every read of slice84 from 270 on uses it.
         this.state.slice84 = this.state.slice73 ^ this.state.slice84;
         this.state.slice73 = this.state.slice1 & this.state.slice84;
         this.state.slice73 = this.state.slice73 & (this.state.slice54 ^ -1);
@@ -298,7 +298,7 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice0 = this.state.slice0 & (this.state.slice54 ^ -1);
         this.state.slice67 = this.state.slice84 & (this.state.slice67 ^ -1);
         this.state.slice67 = this.state.slice70 ^ this.state.slice67;
-        // slice29 is replaced here. Reads on 48 to 94 used the entry value, and reads from 278 on
+        // slice29 is replaced here. Reads on 69 to 115 used the entry value, and reads from 304 on
         // see this one.
         this.state.slice29 = this.state.slice67 ^ this.state.slice29;
         this.state.slice67 = this.state.slice57 ^ this.state.slice29;
@@ -467,7 +467,7 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice16 = this.state.slice77 ^ this.state.slice16;
         this.state.slice16 = this.state.slice83 & (this.state.slice16 ^ -1);
         this.state.slice16 = this.state.slice33 ^ this.state.slice16;
-        // slice101 takes its new value here. The reads on 441 to 473 depend on it.
+        // slice101 takes its new value here. The reads on 472 to 507 depend on it.
         this.state.slice101 = this.state.slice16 ^ this.state.slice101;
         this.state.slice16 = this.state.slice7 | this.state.slice101;
         // (slice7 | slice101) & ~slice7 equals slice101 & ~slice7. With slice7 = 0b1100 and
@@ -704,7 +704,7 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice132 = this.state.slice129 ^ this.state.slice132;
         this.state.slice124 = this.state.slice132 ^ this.state.slice124;
         this.state.slice117 = this.state.slice124 ^ this.state.slice117;
-        // slice133 is formed here. Most lines from 667 to 746 combine it with values prepared
+        // slice133 is formed here. Most lines from 710 to 791 combine it with values prepared
         // earlier, so those earlier values must still be in their fields at this point.
         this.state.slice133 = this.state.slice117 ^ this.state.slice133;
         this.state.slice38 = this.state.slice133 & this.state.slice38;
@@ -773,7 +773,7 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice121 = this.state.slice12 ^ this.state.slice121;
         this.state.slice121 = this.state.slice121 & this.state.slice56;
         this.state.slice121 = this.state.slice77 ^ this.state.slice121;
-        // slice85 is replaced here. Its reads on 248 to 409 used the entry value.
+        // slice85 is replaced here. Its reads on 272 to 438 used the entry value.
         this.state.slice85 = this.state.slice121 ^ this.state.slice85;
         this.state.slice16 = this.state.slice133 & this.state.slice16;
         this.state.slice16 = this.state.slice32 ^ this.state.slice16;
@@ -785,7 +785,7 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice24 = this.state.slice126 ^ this.state.slice24;
         this.state.slice24 = this.state.slice56 & (this.state.slice24 ^ -1);
         this.state.slice24 = this.state.slice74 ^ this.state.slice24;
-        // slice102 still holds its entry value here, since it is first overwritten on 884.
+        // slice102 still holds its entry value here, since it is first overwritten on 936.
         this.state.slice24 = this.state.slice24 ^ this.state.slice102;
         this.state.slice74 = this.state.slice24 ^ -1;
         this.state.slice58 = this.state.slice58 ^ this.state.slice133;
@@ -805,7 +805,7 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice110 = this.state.slice141 ^ this.state.slice110;
         this.state.slice39 = this.state.slice110 ^ this.state.slice39;
         this.state.slice112 = this.state.slice39 ^ this.state.slice112;
-        // slice37 is replaced here. Reads of slice37 from 764 on see the new value, and reads
+        // slice37 is replaced here. Reads of slice37 from 811 on see the new value, and reads
         // before this line saw the entry value.
         this.state.slice37 = this.state.slice112 ^ this.state.slice37;
         this.state.slice112 = this.state.slice37 & (this.state.slice71 ^ -1);
@@ -821,8 +821,8 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice145 = this.state.slice128 ^ this.state.slice145;
         this.state.slice13 = this.state.slice145 & (this.state.slice13 ^ -1);
         this.state.slice13 = this.state.slice93 ^ this.state.slice13;
-        // slice5 is replaced by XOR with its entry value. Every earlier read of slice5 (17, 41,
-        // 476, 477, 512, 524) used the entry value.
+        // slice5 is replaced by XOR with its entry value. Every earlier read of slice5 (38, 62,
+        // 510, 511, 546, 562) used the entry value.
         this.state.slice5 = this.state.slice13 ^ this.state.slice5;
         this.state.slice13 = this.state.slice5 ^ -1;
         this.state.slice17 = this.state.slice145 & this.state.slice17;
@@ -930,8 +930,8 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice140 = this.state.slice150 ^ this.state.slice140;
         this.state.slice153 = this.state.slice27 ^ this.state.slice40;
         this.state.slice96 = this.state.slice96 & (this.state.slice109 ^ -1);
-        // From here on slice102 is scratch. All earlier reads of it (443 through 809, including
-        // 744) used its entry value. None of those reads may move below this line, and no line
+        // From here on slice102 is scratch. All earlier reads of it (476 through 858, including
+        // 789) used its entry value. None of those reads may move below this line, and no line
         // here may move above them.
         this.state.slice102 = this.state.slice102 | this.state.slice96;
         this.state.slice102 = this.state.slice131 ^ this.state.slice102;
@@ -959,8 +959,8 @@ final class RoundTransform2 implements BlockProcessor {
         this.state.slice142 = this.state.slice158 ^ this.state.slice142;
         this.state.slice142 = this.state.slice142 | this.state.slice47;
         this.state.slice142 = this.state.slice116 ^ this.state.slice142;
-        // slice31 is replaced here. Its reads on 60 to 103 used the entry value, and every read
-        // from 910 on sees this one.
+        // slice31 is replaced here. Its reads on 81 to 124 used the entry value, and every read
+        // from 965 on sees this one.
         this.state.slice31 = this.state.slice142 ^ this.state.slice31;
         this.state.slice142 = this.state.slice20 & (this.state.slice31 ^ -1);
         this.state.slice142 = this.state.slice29 ^ this.state.slice142;
